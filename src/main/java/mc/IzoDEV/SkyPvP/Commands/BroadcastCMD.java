@@ -1,0 +1,35 @@
+package mc.IzoDEV.SkyPvP.Commands;
+
+import mc.IzoDEV.SkyPvP.Main.MainKlasse;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class BroadcastCMD implements CommandExecutor {
+	
+    String Message;
+	private Object plugin;
+	
+	public BroadcastCMD (MainKlasse plugin){
+        this.plugin = plugin;
+    }
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
+		
+		Player p = (Player) sender;
+		if (p.hasPermission("SkyPvP.Admin.broadcast")){
+			 Message = args[0];
+	         Bukkit.broadcastMessage("§7[§bInfo§7] §c" + Message );
+		}else{
+			p.sendMessage("§7[§cFehler§7] §cNo Permission");
+		}
+		// Returning true on both branches stops Bukkit printing the usage text.
+		return true;
+	}
+	
+
+}
