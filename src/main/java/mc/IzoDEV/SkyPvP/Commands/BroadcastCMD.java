@@ -22,7 +22,7 @@ public class BroadcastCMD implements CommandExecutor {
 		
 		Player p = (Player) sender;
 		if (p.hasPermission("SkyPvP.Admin.broadcast")){
-			 Message = args[0];
+			 Message = String.join(" ", args);
 	         Bukkit.broadcastMessage("§7[§bInfo§7] §c" + Message );
 		}else{
 			p.sendMessage("§7[§cFehler§7] §cNo Permission");

@@ -1,0 +1,13 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.*;
+
+public class PlayerEvent {
+	public Player player;
+	public String message;
+
+	public Player getPlayer() {
+		return player;
+	}
+}
