@@ -76,7 +76,7 @@ public class Server {
 				player.place = words[2];
 			} else {
 				Command command = plugin.getCommand(words[1].substring(1));
-				command.executor.onCommand(player, command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				command.executor.onCommand(words[0].equals("console") ? Bukkit.getConsoleSender() : player, command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

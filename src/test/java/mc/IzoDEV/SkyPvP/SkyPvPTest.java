@@ -66,6 +66,6 @@ public class SkyPvPTest {
 
 	@Test
 	public void broadcast() throws Exception {
-		plays("Anna /broadcast Server restarts soon;Bob /broadcast Hi", ".*\n(.*§cServer restarts soon\n){3}\\[Bob\\] .*No Permission\n");
+		plays("Anna /broadcast Server restarts soon;Bob /broadcast Hi;console /broadcast Bye", ".*\n(.*§cServer restarts soon\n){3}\\[Bob\\] .*No Permission\n(.*§cBye\n){3}");
 	}
 }

@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class BroadcastCMD implements CommandExecutor {
 	
@@ -20,7 +19,7 @@ public class BroadcastCMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (p.hasPermission("SkyPvP.Admin.broadcast")){
 			 Message = String.join(" ", args);
 	         Bukkit.broadcastMessage("§7[§bInfo§7] §c" + Message );

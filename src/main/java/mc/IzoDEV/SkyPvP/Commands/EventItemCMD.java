@@ -21,7 +21,7 @@ public class EventItemCMD implements CommandExecutor{
     }
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
-	    Player p = (Player) sender;
+	    if (!(sender instanceof Player p)) return false;
 	    if (p.hasPermission("SkyPvP.EventItem.Admin")) {
 	      ItemStack Event = new ItemStack(Material.GOLDEN_APPLE);
 	      ItemMeta EventMeta = Event.getItemMeta();

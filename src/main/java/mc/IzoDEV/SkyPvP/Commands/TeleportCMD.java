@@ -16,7 +16,7 @@ public class TeleportCMD implements CommandExecutor{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 		Player target = args.length == 1 ? Bukkit.getPlayer(args[0]) : null;
 		if (!p.hasPermission("SkyPvP.Admin.tp")) {
 			p.sendMessage(plugin.noperm);
