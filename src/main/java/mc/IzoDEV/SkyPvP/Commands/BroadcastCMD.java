@@ -19,12 +19,11 @@ public class BroadcastCMD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
 		
-		CommandSender p = sender;
-		if (p.hasPermission("SkyPvP.Admin.broadcast")){
+		if (sender.hasPermission("SkyPvP.Admin.broadcast")){
 			 Message = String.join(" ", args);
 	         Bukkit.broadcastMessage("§7[§bInfo§7] §c" + Message );
 		}else{
-			p.sendMessage("§7[§cFehler§7] §cNo Permission");
+			sender.sendMessage("§7[§cFehler§7] §cNo Permission");
 		}
 		// Returning true on both branches stops Bukkit printing the usage text.
 		return true;
