@@ -10,7 +10,7 @@ import org.bukkit.command.CommandSender;
 public class BroadcastCMD implements CommandExecutor {
 	
     String Message;
-	private Object plugin;
+	private MainKlasse plugin;
 	
 	public BroadcastCMD (MainKlasse plugin){
         this.plugin = plugin;
